@@ -28,7 +28,6 @@ edges.each { edge ->
 	String kind = edge instanceof VITAL_TaxonomyEdge ? 'taxonomy' : 'peer'
 	println "${edge.class.simpleName} (${kind}): ${edge.edgeSource} -> ${edge.edgeDestination}"
 }
-println "${ann.name} was born ${ann.birthday}"
 println new Musician_PropertiesHelper().birthday
 println new MusicAlbum_PropertiesHelper().name
 println "hasBirthday URI: ${(new Object() as Property_hasBirthday).URI}"

@@ -4,7 +4,7 @@
 package ai.vital.vitalsigns.model
 
 /**
- * Base of a graph node type in an ontology.
+ * Base of the node types in an ontology.
  */
 public class VITAL_Node extends PropertyMapObject {
 

@@ -4,7 +4,7 @@
 package ai.vital.vitalsigns.model
 
 /**
- * Base of an edge between two peers type in an ontology.
+ * Base of the peer edge types in an ontology: edges between two equals.
  */
 public class VITAL_PeerEdge extends PropertyMapObject {
 

@@ -4,7 +4,7 @@
 package ai.vital.vitalsigns.model
 
 /**
- * Base of an edge that places its destination under its source type in an ontology.
+ * Base of the taxonomy edge types in an ontology: edges that place their destination under their source.
  */
 public class VITAL_TaxonomyEdge extends PropertyMapObject {
 
