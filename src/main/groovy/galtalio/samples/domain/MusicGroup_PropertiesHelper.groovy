@@ -31,8 +31,8 @@ class MusicGroup_PropertiesHelper extends ClassPropertiesHelper {
  	public VitalGraphQueryPropertyCriterion getVersionIRI(){ return _implementation("versionIRI") }
  	
  	/**
- 	 * Each helper here lists the same eight property names; only the class IRI given to the
- 	 * superclass differs.
+ 	 * Each node helper here but Musician's lists the same eight property names; only the class IRI
+ 	 * given to the superclass differs.
  	 */
  	public VitalGraphQueryPropertyCriterion getVitaltype(){ return _implementation("vitaltype") }
  	
